@@ -1,0 +1,9 @@
+package net.daldelio.ellitopiabears;
+
+public class DaldelioBearsCommonProxy
+{
+	public void init()
+	{
+		
+	}
+}
