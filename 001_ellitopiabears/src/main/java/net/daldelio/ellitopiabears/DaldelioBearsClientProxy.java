@@ -3,7 +3,7 @@ package net.daldelio.ellitopiabears;
 import net.daldelio.ellitopiabears.renderer.entity.RenderBear;
 import net.daldelio.ellitopiabears.renderer.entity.RenderGuard;
 import net.daldelio.ellitopiabears.renderer.entity.RenderPigBear;
-import net.daldelio.ellitopiabears.renderer.entity.RenderPolarBear;
+import net.daldelio.ellitopiabears.renderer.entity.RenderPandaBear;
 import net.daldelio.ellitopiabears.renderer.tileentity.TileEntityBearSkullRenderer;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityPigZombie;
@@ -18,7 +18,7 @@ public class DaldelioBearsClientProxy extends DaldelioBearsCommonProxy {
     public void init() {
         super.init();
         RenderingRegistry.registerEntityRenderingHandler(EntityZombie.class, RenderBear::new);
-        RenderingRegistry.registerEntityRenderingHandler(EntitySkeleton.class, RenderPolarBear::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntitySkeleton.class, RenderPandaBear::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityPigZombie.class, RenderPigBear::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityGhast.class, RenderGuard::new);
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySkull.class, new TileEntityBearSkullRenderer());
