@@ -1,9 +1,0 @@
-package net.daldelio.ellitopiabears;
-
-public class DaldelioBearsCommonProxy
-{
-	public void init()
-	{
-		
-	}
-}
