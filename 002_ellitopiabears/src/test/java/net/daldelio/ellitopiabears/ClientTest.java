@@ -25,7 +25,7 @@ public class ClientTest
 	public void monstersDrawAsBears()
 	{
 		assertTrue(Launcher.run("render zombie").startsWith("zombie: RenderBear, texture ellitopiabears:textures/mobs/bear.png (found), model ModelBear"));
-		assertTrue(Launcher.run("render zombie villager 2").startsWith("zombie: RenderBear, texture minecraft:textures/entity/zombie_villager/zombie_priest.png (found), model ModelBear"));
+		assertTrue(Launcher.run("render zombie villager 2").startsWith("zombie: RenderBear, texture ellitopiabears:textures/mobs/village_bear.png (found), model ModelBear"));
 		assertTrue(Launcher.run("render skeleton").startsWith("skeleton: RenderPandaBear, texture ellitopiabears:textures/mobs/panda_bear.png (found), model ModelPandaBear (scale 1.0)"));
 		assertTrue(Launcher.run("render zombie_pigman").startsWith("zombie_pigman: RenderPigBear, texture ellitopiabears:textures/mobs/pig_bear.png (found), model ModelPigBear"));
 		assertTrue(Launcher.run("render ghast").startsWith("ghast: RenderGuard, texture ellitopiabears:textures/mobs/guard.png (found), model ModelBear"));

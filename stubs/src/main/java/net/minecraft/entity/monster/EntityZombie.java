@@ -1,7 +1,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 /** Stand-in for Minecraft (not the game): a zombie; with a profession of 0 or more it is a villager zombie. */
 public class EntityZombie extends EntityLivingBase
@@ -19,11 +18,6 @@ public class EntityZombie extends EntityLivingBase
 	public int func_184736_de()
 	{
 		return profession;
-	}
-
-	public VillagerRegistry.VillagerProfession getVillagerTypeForge()
-	{
-		return VillagerRegistry.getById(profession);
 	}
 
 	/** Whether it is being cured into a villager */

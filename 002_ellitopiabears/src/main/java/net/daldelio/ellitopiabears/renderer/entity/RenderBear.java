@@ -72,7 +72,7 @@ public class RenderBear extends RenderBiped<EntityZombie>
     {
         if (entity.func_82231_m())
         {
-            return entity.getVillagerTypeForge().getZombieSkin();
+            return zombieVillagerTextures;
         }
         else
         {
