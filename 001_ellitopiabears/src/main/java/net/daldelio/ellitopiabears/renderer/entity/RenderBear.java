@@ -30,13 +30,13 @@ public class RenderBear extends RenderBiped<EntityZombie>
     private static final ResourceLocation zombieButcher = new ResourceLocation("ellitopiabears", "textures/mobs/village_bear.png");
     private ModelBiped defaultModel;
     private ModelBear zombieVillagerModel = new ModelBear();
-    private final List<LayerRenderer<EntityZombie>> field_177121_n;
-    private final List<LayerRenderer<EntityZombie>> field_177122_o;
+    private final List<LayerRenderer<EntityZombie>> villagerLayers;
+    private final List<LayerRenderer<EntityZombie>> defaultLayers;
 
     public RenderBear(RenderManager renderManagerIn)
     {
         super(renderManagerIn, new ModelBear(), 0.5F, 1.0F);
-        LayerRenderer<?> layerrenderer = (LayerRenderer)this.field_177097_h.get(0);
+        LayerRenderer<?> layerrenderer = this.field_177097_h.get(0);
         this.defaultModel = this.field_77071_a;
         this.func_177094_a(new LayerHeldItem(this));
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
@@ -48,7 +48,7 @@ public class RenderBear extends RenderBiped<EntityZombie>
             }
         };
         this.func_177094_a(layerbipedarmor);
-        this.field_177122_o = Lists.newArrayList(this.field_177097_h);
+        this.defaultLayers = Lists.newArrayList(this.field_177097_h);
 
         if (layerrenderer instanceof LayerCustomHead)
         {
@@ -58,13 +58,13 @@ public class RenderBear extends RenderBiped<EntityZombie>
 
         this.func_177089_b(layerbipedarmor);
         this.func_177094_a(new LayerVillagerArmor(this));
-        this.field_177121_n = Lists.newArrayList(this.field_177097_h);
+        this.villagerLayers = Lists.newArrayList(this.field_177097_h);
     }
 
     @Override
     public void func_76986_a(EntityZombie entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        this.func_82427_a(entity);
+        this.swapModelAndLayers(entity);
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
@@ -96,28 +96,28 @@ public class RenderBear extends RenderBiped<EntityZombie>
     }
 
     // Swaps model and layer list depending on whether the zombie is a villager
-    private void func_82427_a(EntityZombie zombie)
+    private void swapModelAndLayers(EntityZombie zombie)
     {
         if (zombie.func_82231_m())
         {
             this.field_77045_g = this.zombieVillagerModel;
-            this.field_177097_h = this.field_177121_n;
+            this.field_177097_h = this.villagerLayers;
         }
         else
         {
             this.field_77045_g = this.defaultModel;
-            this.field_177097_h = this.field_177122_o;
+            this.field_177097_h = this.defaultLayers;
         }
 
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
 
     @Override
-    protected void func_77043_a(EntityZombie bat, float swing, float swingAmount, float partialTicks)
+    protected void func_77043_a(EntityZombie zombie, float ageInTicks, float rotationYaw, float partialTicks)
     {
-        if (bat.func_82230_o()) swingAmount = (float)(swingAmount + Math.cos((double) bat.field_70173_aa * 3.25D) * Math.PI * 0.25D);
+        if (zombie.func_82230_o()) rotationYaw = (float)(rotationYaw + Math.cos(zombie.field_70173_aa * 3.25D) * Math.PI * 0.25D);
 
-        super.func_77043_a(bat, swing, swingAmount, partialTicks);
+        super.func_77043_a(zombie, ageInTicks, rotationYaw, partialTicks);
     }
 
 }

@@ -30,14 +30,14 @@ public class RenderBear extends RenderBiped<EntityZombie>
     private static final ResourceLocation zombieButcher = new ResourceLocation("ellitopiabears", "textures/mobs/village_bear.png");
     private ModelBiped defaultModel;
     private ModelBear zombieVillagerModel;
-    private final List<LayerRenderer<EntityZombie>> field_177121_n;
-    private final List<LayerRenderer<EntityZombie>> field_177122_o;
+    private final List<LayerRenderer<EntityZombie>> villagerLayers;
+    private final List<LayerRenderer<EntityZombie>> defaultLayers;
 
     public RenderBear(RenderManager renderManagerIn)
     {
         super(renderManagerIn, new ModelBear(), 0.5F, 1.0F);
         this.zombieVillagerModel = new ModelBear();
-        LayerRenderer<?> layerrenderer = (LayerRenderer)this.field_177097_h.get(0);
+        LayerRenderer<?> layerrenderer = this.field_177097_h.get(0);
         this.defaultModel = this.field_77071_a;
         this.func_177094_a(new LayerHeldItem(this));
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
@@ -49,7 +49,7 @@ public class RenderBear extends RenderBiped<EntityZombie>
             }
         };
         this.func_177094_a(layerbipedarmor);
-        this.field_177122_o = Lists.newArrayList(this.field_177097_h);
+        this.defaultLayers = Lists.newArrayList(this.field_177097_h);
 
         if (layerrenderer instanceof LayerCustomHead)
         {
@@ -59,12 +59,12 @@ public class RenderBear extends RenderBiped<EntityZombie>
 
         this.func_177089_b(layerbipedarmor);
         this.func_177094_a(new LayerVillagerArmor(this));
-        this.field_177121_n = Lists.newArrayList(this.field_177097_h);
+        this.villagerLayers = Lists.newArrayList(this.field_177097_h);
     }
 
     public void func_76986_a(EntityZombie entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        this.func_82427_a(entity);
+        this.swapModelAndLayers(entity);
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
@@ -81,17 +81,17 @@ public class RenderBear extends RenderBiped<EntityZombie>
     }
 
     // Switches model and layer set depending on whether the zombie is a villager
-    private void func_82427_a(EntityZombie zombie)
+    private void swapModelAndLayers(EntityZombie zombie)
     {
         if (zombie.func_82231_m())
         {
             this.field_77045_g = this.zombieVillagerModel;
-            this.field_177097_h = this.field_177121_n;
+            this.field_177097_h = this.villagerLayers;
         }
         else
         {
             this.field_77045_g = this.defaultModel;
-            this.field_177097_h = this.field_177122_o;
+            this.field_177097_h = this.defaultLayers;
         }
 
         this.field_77071_a = (ModelBiped)this.field_77045_g;
@@ -101,7 +101,7 @@ public class RenderBear extends RenderBiped<EntityZombie>
     {
         if (entitylivingbaseIn.func_82230_o())
         {
-            rotationYaw += (float)(Math.cos((double)entitylivingbaseIn.field_70173_aa * 3.25D) * Math.PI * 0.25D);
+            rotationYaw += (float)(Math.cos(entitylivingbaseIn.field_70173_aa * 3.25D) * Math.PI * 0.25D);
         }
 
         super.func_77043_a(entitylivingbaseIn, ageInTicks, rotationYaw, partialTicks);
