@@ -25,10 +25,4 @@ public class EntityZombie extends EntityLivingBase
 	{
 		return converting;
 	}
-
-	/** Whether its arms are raised to attack */
-	public boolean func_184734_db()
-	{
-		return false;
-	}
 }

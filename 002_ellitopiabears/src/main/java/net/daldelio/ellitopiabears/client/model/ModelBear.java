@@ -3,7 +3,6 @@ package net.daldelio.ellitopiabears.client.model;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.util.math.MathHelper;
 
 public class ModelBear extends ModelBiped
@@ -55,7 +54,6 @@ public class ModelBear extends ModelBiped
 	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-		boolean flag = entityIn instanceof EntityZombie && ((EntityZombie) entityIn).func_184734_db();
 		float f = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
 		float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
 		this.field_178724_i.field_78796_g = 0.0F;

@@ -3,7 +3,6 @@ package net.daldelio.ellitopiabears.client.model;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.util.math.MathHelper;
 
 public class ModelStrayBear extends ModelBiped
@@ -18,14 +17,14 @@ public class ModelStrayBear extends ModelBiped
         this(0.0F, false);
     }
 
-    public ModelStrayBear(float modelSize, boolean p_i1167_2_)
+    public ModelStrayBear(float modelSize, boolean halfTexture)
     {
-        this(modelSize, 0.0F, 64, p_i1167_2_ ? 32 : 64);
+        this(modelSize, 0.0F, 64, halfTexture ? 32 : 64);
     }
 
-    protected ModelStrayBear(float modelSize, float p_i46304_2_, int textureWidthIn, int textureHeightIn)
+    protected ModelStrayBear(float modelSize, float yOffset, int textureWidthIn, int textureHeightIn)
     {
-        super(modelSize, p_i46304_2_, textureWidthIn, textureHeightIn);    
+        super(modelSize, yOffset, textureWidthIn, textureHeightIn);    
         bearSnout.func_78789_a(-2.5F, -4.5F, -5.5F, 5, 4, 2);
         bearSnout.func_78793_a(0.0F, 0.0F, 0.0F);
         bearSnout.func_78787_b(64, 64);
@@ -55,7 +54,6 @@ public class ModelStrayBear extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-        boolean flag = entityIn instanceof EntityZombie && ((EntityZombie)entityIn).func_184734_db();
         float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
         float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         this.field_178724_i.field_78796_g = 0.0F;
