@@ -12,7 +12,7 @@ public class DaldelioBears
     public static final String VERSION = "1.12.2-1.0.12";
     
     @Mod.Instance(MODID)
-    public static net.daldelio.ellitopiabears.DaldelioBears instance;
+    public static DaldelioBears instance;
     @SidedProxy(clientSide = "net.daldelio.ellitopiabears.DaldelioBearsClientProxy", serverSide = "net.daldelio.ellitopiabears.DaldelioBearsServerProxy")
     public static DaldelioBearsCommonProxy proxy;
     

@@ -28,7 +28,6 @@ public class RenderShaggyBear extends RenderBiped<EntityHusk>
     @Override
     protected void func_77041_b(EntityHusk entitylivingbaseIn, float partialTickTime)
     {
-        float f = 1.0625F;
         GlStateManager.func_179152_a(1.0625F, 1.0625F, 1.0625F);
         super.func_77041_b(entitylivingbaseIn, partialTickTime);
     }
